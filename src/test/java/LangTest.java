@@ -12,7 +12,7 @@ public class LangTest {
 		chars[0] = 'x';
 		assertEquals( 'a', c.getMethod( "charAt", int.class ).invoke( s, 0 ) );
 		assertEquals( 2, c.getMethod( "length" ).invoke( s ) );
-		assertEquals( true, c.getMethod( "isEmpty" ).invoke( c.newInstance() ) );
+		assertEquals( true, c.getMethod( "isEmpty" ).invoke( c.getConstructor().newInstance() ) );
 	}
 	
 	@Test
