@@ -3,7 +3,6 @@ package java.lang;
 public class Object {
 	
 	public Object() {
-		if ( true );
 	}
 	
 	/**
