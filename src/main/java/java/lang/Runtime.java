@@ -3,7 +3,6 @@ package java.lang;
 public class Runtime {
 	
 	static {
-		runtime = null;
 		runtime = new Runtime();
 	}
 	
