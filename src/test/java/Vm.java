@@ -7,9 +7,9 @@ import java.nio.file.*;
 public class Vm extends ClassLoader {
 	
 	public Class<?> load( String name ) throws Exception {
-		String bytes = new String( Files.readAllBytes( Paths.get( "target/classes/java/lang/" + name + ".class" ) ), "ISO-8859-1" );
-		byte[] b = bytes.replace( "java/lang/" + name, "stub/lang/" + name ).getBytes( "ISO-8859-1" );
-		return defineClass( "stub.lang." + name, b, 0, b.length );
+		String text = new String( Files.readAllBytes( Paths.get( "target/classes/java/lang/" + name + ".class" ) ), "ISO-8859-1" );
+		byte[] bytes = text.replace( "java/lang/" + name, "stub/lang/" + name ).getBytes( "ISO-8859-1" );
+		return defineClass( "stub.lang." + name, bytes, 0, bytes.length );
 	}
 	
 	/**
